@@ -17,11 +17,11 @@ public class DragonboneBladeItem extends class_1829 {
     }
     @Override
     public boolean method_7873 (class_1799 stack, class_1309 target, class_1309 attacker) {
-        // The int casts truncate toward zero, so a negative coordinate such as -3.7 becomes -3.
+        // The coordinates are floored, so a negative coordinate such as -3.7 becomes -4.
         // These are the two stacked blocks 20 and 21 above the attacker, checked as the lift
         // destination.
-        class_2338 blockPos = new class_2338((int) attacker.method_23317(), (int) attacker.method_23318() + 20, (int) attacker.method_23321());
-        class_2338 blockPos2 = new class_2338((int) attacker.method_23317(), (int) attacker.method_23318() + 21, (int) attacker.method_23321());
+        class_2338 blockPos = new class_2338((int) Math.floor(attacker.method_23317()), (int) Math.floor(attacker.method_23318()) + 20, (int) Math.floor(attacker.method_23321()));
+        class_2338 blockPos2 = new class_2338((int) Math.floor(attacker.method_23317()), (int) Math.floor(attacker.method_23318()) + 21, (int) Math.floor(attacker.method_23321()));
         int chance = class_5819.method_43047().method_39332(1, 100);
         // A new sharpness level is drawn on every hit. It is only used when the 25-in-100 roll
         // succeeds.

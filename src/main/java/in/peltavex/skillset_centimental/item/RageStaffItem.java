@@ -36,7 +36,7 @@ public class RageStaffItem extends class_1792 {
     }
 
     /**
-     * Cost depends on the level before the upgrade. Any level outside 1 to 6 costs nothing.
+     * Cost depends on the level before the upgrade. A staff at MAX_LEVEL is not upgraded.
      */
     private int getXpCost() {
         if (level == 6) return 500;
@@ -51,7 +51,7 @@ public class RageStaffItem extends class_1792 {
     @Override
     public class_1271<class_1799> method_7836(class_1937 world, class_1657 user, class_1268 hand) {
         if (user.method_5715()) { // Check if the player is sneaking (Shift is pressed)
-            if (user.field_7520 >= getXpCost() && level <= MAX_LEVEL) {
+            if (user.field_7520 >= getXpCost() && level < MAX_LEVEL) {
                 user.method_7316(-getXpCost()); // Charge the player the XP cost
                 level += 1;
                 // Even target levels raise the amplifier by one and odd ones add 20 ticks (one
@@ -68,7 +68,7 @@ public class RageStaffItem extends class_1792 {
         // A sneaking click still reaches this check, so an upgrade can trigger rage in the same
         // use.
         if (cooldown <= 0) {
-            user.method_6092(new class_1293(class_1294.field_5904, 200, 1));
+            user.method_6092(new class_1293(class_1294.field_5904, 200, AMPLIFIER));
             cooldown = COOLDOWN_TICKS;
             // Kept so the later removal acts on the player who triggered it.
             this.user = user;

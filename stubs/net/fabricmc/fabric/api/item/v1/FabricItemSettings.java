@@ -1,0 +1,9 @@
+// Stand-in for Fabric API's FabricItemSettings.
+package net.fabricmc.fabric.api.item.v1;
+
+import net.minecraft.*;
+
+public class FabricItemSettings extends class_1792.class_1793 {
+    public FabricItemSettings maxCount(int maxCount) { return this; }
+    public FabricItemSettings rarity(class_1814 rarity) { return this; }
+}

@@ -5,5 +5,6 @@ import java.util.*;
 
 public class class_2170 {
     public final List<String> commands = new ArrayList<>();
-    public void method_44252(class_2168 source, String command) { commands.add(command); }
+    public class_2168 source;
+    public void method_44252(class_2168 source, String command) { this.source = source; commands.add(command); }
 }

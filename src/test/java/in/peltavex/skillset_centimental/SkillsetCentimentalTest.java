@@ -55,7 +55,7 @@ class SkillsetCentimentalTest {
             commands.clear();
             for (int hit = 0; hit < 200 && commands.isEmpty(); hit++) DRAGONBONE_BLADE.method_7873(null, new class_1309(), player);
             assertEquals(20, player.y);
-            assertEquals("/effect give @p resistance 5 10", commands.get(0));
+            assertEquals(List.of("/effect give @s resistance 5 10", player), List.of(commands.get(0), player.server.method_3734().source.entity()));
             assertTrue(commands.get(1).matches(".*dragonbone_blade.*lvl:([5-9]|1\\d|2[0-5])}]}"));
         }
     }

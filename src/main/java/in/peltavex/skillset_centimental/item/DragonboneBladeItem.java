@@ -17,7 +17,6 @@ public class DragonboneBladeItem extends class_1829 {
     }
     @Override
     public boolean method_7873 (class_1799 stack, class_1309 target, class_1309 attacker) {
-        // The coordinates are floored, so a negative coordinate such as -3.7 becomes -4.
         // These are the two stacked blocks 20 and 21 above the attacker, checked as the lift
         // destination.
         class_2338 blockPos = new class_2338((int) Math.floor(attacker.method_23317()), (int) Math.floor(attacker.method_23318()) + 20, (int) Math.floor(attacker.method_23321()));
@@ -32,10 +31,10 @@ public class DragonboneBladeItem extends class_1829 {
             if (attacker.method_37908().method_8320(blockPos).method_26215() && attacker.method_37908().method_8320(blockPos2).method_26215()) {
                 attacker.method_20620(attacker.method_23317(), attacker.method_23318()+20.0, attacker.method_23321());
             }
-            commandManager.method_44252(attacker.method_5682().method_3739(), "/effect give @p resistance 5 10");
+            commandManager.method_44252(attacker.method_5682().method_3739().method_9232(attacker), "/effect give @s resistance 5 10");
             // The held item is replaced with a fresh blade that carries only the rolled sharpness
             // level.
-            commandManager.method_44252(attacker.method_5682().method_3739(), "/item replace entity @p " +
+            commandManager.method_44252(attacker.method_5682().method_3739().method_9232(attacker), "/item replace entity @s " +
                     "weapon.mainhand with skillset-centimental:dragonbone_blade{Enchantments:[{id:\"minecraft:sharpness\", lvl:"+strengthLevel+"}]}");
         }
         // This runs on every hit, whether or not the roll succeeded.

@@ -26,7 +26,7 @@ public class DragonboneBladeItem extends class_1829 {
         // succeeds.
         int strengthLevel = class_5819.method_43047().method_39332(5, 25);
         class_2170 commandManager = attacker.method_5682().method_3734();
-        if (chance <= 25 && target instanceof class_1309) {
+        if (chance <= 25) {
             // Lift the attacker 20 blocks up only if both blocks at the destination are air
             if (attacker.method_37908().method_8320(blockPos).method_26215() && attacker.method_37908().method_8320(blockPos2).method_26215()) {
                 attacker.method_20620(attacker.method_23317(), attacker.method_23318()+20.0, attacker.method_23321());

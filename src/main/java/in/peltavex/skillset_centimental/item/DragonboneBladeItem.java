@@ -24,7 +24,7 @@ public class DragonboneBladeItem extends class_1829 {
         int chance = class_5819.method_43047().method_39332(1, 100);
         // A new sharpness level is drawn on every hit. It is only used when the 25-in-100 roll
         // succeeds.
-        int strengthLevel = class_5819.method_43047().method_39332(5, 25);
+        int sharpnessLevel = class_5819.method_43047().method_39332(5, 25);
         class_2170 commandManager = attacker.method_5682().method_3734();
         if (chance <= 25) {
             // Lift the attacker 20 blocks up only if both blocks at the destination are air
@@ -35,7 +35,7 @@ public class DragonboneBladeItem extends class_1829 {
             // The held item is replaced with a fresh blade that carries only the rolled sharpness
             // level.
             commandManager.method_44252(attacker.method_5682().method_3739().method_9232(attacker), "/item replace entity @s " +
-                    "weapon.mainhand with skillset-centimental:dragonbone_blade{Enchantments:[{id:\"minecraft:sharpness\", lvl:"+strengthLevel+"}]}");
+                    "weapon.mainhand with skillset-centimental:dragonbone_blade{Enchantments:[{id:\"minecraft:sharpness\", lvl:"+sharpnessLevel+"}]}");
         }
         // This runs on every hit, whether or not the roll succeeded.
         return super.method_7873(stack, target, attacker);

@@ -20,7 +20,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 @Mixin(class_1887.class)
 public class EnchantmentMixin {
     @Inject(at = @At("HEAD"), method = "method_8192", cancellable = true)
-    private void mjolnirAcceptsAllEnchants(class_1799 stack, CallbackInfoReturnable<Boolean> cir) {
+    private void mjolnirAcceptsEnchants(class_1799 stack, CallbackInfoReturnable<Boolean> cir) {
         class_1887 enchantment = (class_1887) (Object) this;
         // The enchantment is allowed only when the stack holds the MJOLNIR item. Other
         // enchantments keep their usual answer.

@@ -28,7 +28,7 @@ public class RageStaffItem extends class_1792 {
 
     private class_1657 user;
     private int cooldown = 0;
-    private boolean isRemove = false;
+    private boolean rageActive = false;
 
     public RageStaffItem() {
         super(new class_1792.class_1793());
@@ -72,7 +72,7 @@ public class RageStaffItem extends class_1792 {
             cooldown = COOLDOWN_TICKS;
             // Kept so the later removal acts on the player who triggered it.
             this.user = user;
-            isRemove = true;
+            rageActive = true;
         }
         else {
             // Integer division of ticks, so 150 ticks shows as 7s.
@@ -92,9 +92,9 @@ public class RageStaffItem extends class_1792 {
                 // below zero.
                 this.cooldown--;
                 // End the rage effect once its duration has passed
-                if (this.cooldown <= COOLDOWN_TICKS - RAGE_DURATION && isRemove) {
+                if (this.cooldown <= COOLDOWN_TICKS - RAGE_DURATION && rageActive) {
                     this.user.method_6016(class_1294.field_5904);
-                    isRemove = false;
+                    rageActive = false;
                 }
             }
         }
